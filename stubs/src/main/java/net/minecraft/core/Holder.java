@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft): a reference to a value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,23 @@
+// Stand-in of the host (Minecraft): the item form of a block, named as the block is.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	@Override
+	public String getDescriptionId() {
+		return block.getDescriptionId();
+	}
+}
