@@ -47,7 +47,7 @@ public class CreativeModeTab {
 	/** Runs displayItems, then lets the mod bus add to this tab, in the order of acceptance. */
 	public List<ItemStack> buildContents(IEventBus modBus) {
 		Identifier id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this);
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
 		displayItemsGenerator.accept(new ItemDisplayParameters(), event);
 		modBus.post(event);
 		return event.getEntries();

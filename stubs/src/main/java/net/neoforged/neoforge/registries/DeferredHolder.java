@@ -1,12 +1,10 @@
 // Stand-in of the host (NeoForge): a registry entry that exists once its register event has run.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceKey<R> key;
 	private T value;
 
@@ -19,7 +17,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.value = (T) value;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);

@@ -12,10 +12,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	/** The registry being filled, where it is the one the key names; null otherwise. */
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {

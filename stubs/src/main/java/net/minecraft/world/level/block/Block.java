@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft): a block, named from its id, listed through its item form.
 package net.minecraft.world.level.block;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,9 +18,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public String getDescriptionId() {
 		return "block." + id.location().getNamespace() + "." + id.location().getPath();
-	}
-
-	public Component getName() {
-		return Component.translatable(getDescriptionId());
 	}
 }
