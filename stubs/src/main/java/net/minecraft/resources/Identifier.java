@@ -7,7 +7,7 @@ public final class Identifier {
 
 	private Identifier(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in id: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Id " + namespace + ":" + path + " has a character that ids may not hold (allowed: a-z, 0-9, _ . - and / in the path)");
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -27,7 +27,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	public void accept(ItemLike item) {
 		ItemStack stack = new ItemStack(item);
 		if (entries.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
-			throw new IllegalArgumentException("Accidentally adding the same item stack twice to tab " + tabKey.location());
+			throw new IllegalArgumentException("Tab " + tabKey.location() + " was given an item it already holds; each item may be listed once per tab");
 		entries.add(stack);
 	}
 

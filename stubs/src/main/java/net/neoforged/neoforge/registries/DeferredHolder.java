@@ -19,7 +19,7 @@ public class DeferredHolder<R, T extends R> {
 
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Entry " + key + " was read before its register event ran");
 		return value;
 	}
 
