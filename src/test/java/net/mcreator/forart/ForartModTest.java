@@ -84,10 +84,10 @@ class ForartModTest {
 		assertEquals("For Art Everything", tab.getDisplayName().getString());
 		assertSame(ForartModItems.DIAMOND_DROP.get(), tab.getIconItem().getItem());
 		List<Item> items = contents(tab);
-		assertEquals(112, items.size());
+		assertEquals(115, items.size());
 		assertSame(ForartModItems.ARCHIE.get(), items.get(0));
 		assertSame(ForartModItems.LONG_DIAMOND_SWORD.get(), items.get(3));
-		assertSame(ForartModItems.RADE_HOE.get(), items.get(111));
+		assertSame(ForartModItems.RADE_HOE.get(), items.get(114));
 	}
 
 	@Test
@@ -98,7 +98,7 @@ class ForartModTest {
 		List<CreativeModeTab> tabs = GAME.tabs();
 		assertEquals(tabs.indexOf(ForartModTabs.FOR_ART_EVERYTHING.get()) + 1, tabs.indexOf(tab));
 		List<Item> items = contents(tab);
-		assertEquals(68, items.size());
+		assertEquals(70, items.size());
 		for (Item item : items)
 			assertTrue(item.getArmorType() != null || item instanceof AxeItem || item.getClass().getSimpleName().endsWith("SwordItem"), item.getDescriptionId());
 	}

@@ -60,6 +60,8 @@ public class ForartModTabs {
 		tabData.accept(ForartModItems.COAL_ARMOR_LEGGINGS.get());
 		tabData.accept(ForartModItems.COAL_ARMOR_BOOTS.get());
 		tabData.accept(ForartModItems.COAL_PICKAXE.get());
+		tabData.accept(ForartModItems.COAL_AXE.get());
+		tabData.accept(ForartModItems.COAL_SWORD.get());
 		tabData.accept(ForartModItems.COAL_SHOVEL.get());
 		tabData.accept(ForartModItems.COAL_HOE.get());
 		tabData.accept(ForartModItems.EME_ARMOR_HELMET.get());
@@ -109,6 +111,7 @@ public class ForartModTabs {
 		tabData.accept(ForartModItems.DIRT_HOE.get());
 		tabData.accept(ForartModItems.GREEN_INGOT.get());
 		tabData.accept(ForartModBlocks.GREEN_ORE.get().asItem());
+		tabData.accept(ForartModBlocks.GREEN_BLOCK.get().asItem());
 		tabData.accept(ForartModItems.GREEN_ARMOR_HELMET.get());
 		tabData.accept(ForartModItems.GREEN_ARMOR_CHESTPLATE.get());
 		tabData.accept(ForartModItems.GREEN_ARMOR_LEGGINGS.get());
@@ -176,6 +179,8 @@ public class ForartModTabs {
 				tabData.accept(ForartModItems.COAL_ARMOR_CHESTPLATE.get());
 				tabData.accept(ForartModItems.COAL_ARMOR_LEGGINGS.get());
 				tabData.accept(ForartModItems.COAL_ARMOR_BOOTS.get());
+				tabData.accept(ForartModItems.COAL_AXE.get());
+				tabData.accept(ForartModItems.COAL_SWORD.get());
 				tabData.accept(ForartModItems.EME_ARMOR_HELMET.get());
 				tabData.accept(ForartModItems.EME_ARMOR_CHESTPLATE.get());
 				tabData.accept(ForartModItems.EME_ARMOR_LEGGINGS.get());
