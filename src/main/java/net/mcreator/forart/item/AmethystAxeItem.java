@@ -13,8 +13,8 @@ public class AmethystAxeItem extends AxeItem {
 	 * Diamond-tier drop rules, 286 uses, speed 6, no bonus damage; repaired only by its own item
 	 * tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = (new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 286, 6f, 0f, 15,
-			TagKey.create(Registries.ITEM, Identifier.parse("forart:amethyst_axe_repair_items"))));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 286, 6f, 0f, 15,
+			TagKey.create(Registries.ITEM, Identifier.parse("forart:amethyst_axe_repair_items")));
 
 	public AmethystAxeItem(Item.Properties properties) {
 		// Hits for 1 + 9 = 10 damage at 4 − 3 = 1 swing per second.

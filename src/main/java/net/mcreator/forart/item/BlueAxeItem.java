@@ -13,8 +13,8 @@ public class BlueAxeItem extends AxeItem {
 	 * Diamond-tier drop rules, 3072 uses, speed 18, enchantability 84; repaired only by its own
 	 * tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = (new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18f, 0f, 84,
-			TagKey.create(Registries.ITEM, Identifier.parse("forart:blue_axe_repair_items"))));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18f, 0f, 84,
+			TagKey.create(Registries.ITEM, Identifier.parse("forart:blue_axe_repair_items")));
 
 	public BlueAxeItem(Item.Properties properties) {
 		// Hits for 1 + 53 = 54 damage at 4 + 1 = 5 swings per second.

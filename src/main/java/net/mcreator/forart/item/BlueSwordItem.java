@@ -11,8 +11,8 @@ import net.minecraft.world.item.ToolMaterial;
  * Sword behaviour comes from the properties set in the constructor, not from a subclass.
  */
 public class BlueSwordItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = (new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18f, 0f, 84,
-			TagKey.create(Registries.ITEM, Identifier.parse("forart:blue_sword_repair_items"))));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18f, 0f, 84,
+			TagKey.create(Registries.ITEM, Identifier.parse("forart:blue_sword_repair_items")));
 
 	public BlueSwordItem(Item.Properties properties) {
 		// Hits for 1 + 35 = 36 damage at 4 + 6 = 10 swings per second.
